@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.dev.customerapp.api.ApiClient
 import com.dev.customerapp.databinding.FragmentCreateIDProofBinding
 import com.dev.customerapp.utils.Constant
 import com.dev.customerapp.utils.FunctionsConstant
@@ -37,7 +38,7 @@ class CreateIDProofFragment : Fragment() {
             binding.userEmail.text = it.userEmail
             // userPhoto is appended directly to a base path that has no trailing separator, so
             // userPhoto must start with one.
-            binding.userImage.loadImage("https://app.vendorgroup.example/CustomerAppApi" + it.userPhoto)
+            binding.userImage.loadImage(ApiClient.baseUrl().removeSuffix("/") + it.userPhoto)
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.dev.customerapp.models
+
+data class UserGenderModel(
+    val genderId: Int,
+    val genderName: String
+)
