@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CreateUserActivityTest {
     private fun offered(activity: CreateUserActivity): List<String> {
-        val spinner = activity.findViewById<Spinner>(R.id.userTypeSpinner)
+        val spinner = activity.view<Spinner>(R.id.userTypeSpinner)
         return (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
     }
 
@@ -37,8 +37,8 @@ class CreateUserActivityTest {
             listOf("State Vendor President", "Divisional Vendor President", "District Vendor President", "Block Vendor President"),
             types
         )
-        activity.findViewById<Spinner>(R.id.userTypeSpinner).setSelection(types.indexOf("District Vendor President"))
-        activity.findViewById<android.view.View>(R.id.submitButton).performClick()
+        activity.view<Spinner>(R.id.userTypeSpinner).setSelection(types.indexOf("District Vendor President"))
+        activity.view<android.view.View>(R.id.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(UserTypes.DISTRICT_OFFICER, ViewModelProvider(activity)[CreateUserViewModel::class.java].userType)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.userCreateFrameLayout) is CreateUserFormFragment)

@@ -54,17 +54,17 @@ class CreateUserFormTest {
     /** Opens the form from the start of the create-user screen, as a District Vendor President. */
     private fun openForm(): CreateUserActivity {
         val activity = Robolectric.buildActivity(CreateUserActivity::class.java).setup().get()
-        activity.findViewById<Spinner>(R.id.userTypeSpinner).setSelection(2)
-        activity.findViewById<View>(R.id.submitButton).performClick()
+        activity.view<Spinner>(R.id.userTypeSpinner).setSelection(2)
+        activity.view<View>(R.id.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
     private fun fill(activity: CreateUserActivity, skip: Int = 0, pictures: Boolean = true) {
-        fields.filterKeys { it != skip }.forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
-        activity.findViewById<RadioButton>(R.id.feMaleRadioButton).isChecked = true
-        activity.findViewById<Spinner>(R.id.occupationSpinner).setSelection(1)
-        activity.findViewById<CheckBox>(R.id.checkBoxfinal).isChecked = true
+        fields.filterKeys { it != skip }.forEach { (id, text) -> activity.view<EditText>(id).setText(text) }
+        activity.view<RadioButton>(R.id.feMaleRadioButton).isChecked = true
+        activity.view<Spinner>(R.id.occupationSpinner).setSelection(1)
+        activity.view<CheckBox>(R.id.checkBoxfinal).isChecked = true
         if (pictures) {
             pickImage(activity, R.id.imageViewAddPhoto, "photo")
             pickImage(activity, R.id.uploadOriginalIdImageView, "id")
@@ -77,7 +77,7 @@ class CreateUserFormTest {
         activity.supportFragmentManager.findFragmentById(R.id.userCreateFrameLayout) as CreateUserFormFragment
 
     private fun submitAndWait(activity: CreateUserActivity) {
-        activity.findViewById<View>(R.id.continueButton).performClick()
+        activity.view<View>(R.id.continueButton).performClick()
         waitUntil { form(activity).progressDialog?.isShowing == false }
     }
 
@@ -85,10 +85,10 @@ class CreateUserFormTest {
     fun createsTheUserThenRefusesTheSameMobileNumber() {
         val first = openForm()
         fill(first)
-        val married = first.findViewById<RecyclerView>(R.id.recyclerViewMarriedStatus)
+        val married = first.view<RecyclerView>(R.id.recyclerViewMarriedStatus)
         married.measure(0, 0)
         married.layout(0, 0, 1000, 1000)
-        married.getChildAt(1).findViewById<View>(R.id.radio_button).performClick()
+        married.getChildAt(1).view<View>(R.id.radio_button).performClick()
         submitAndWait(first)
         assertEquals("User created successfully", latestToastText())
         assertTrue(first.isFinishing)
@@ -108,7 +108,7 @@ class CreateUserFormTest {
         submitAndWait(second)
         assertEquals("Mobile number already registered", latestToastText())
         assertFalse(second.isFinishing)
-        assertEquals("Ravi Kumar", second.findViewById<EditText>(R.id.applicantNameEdiText).text.toString())
+        assertEquals("Ravi Kumar", second.view<EditText>(R.id.applicantNameEdiText).text.toString())
         assertEquals(1, server.users().size)
     }
 
@@ -116,9 +116,9 @@ class CreateUserFormTest {
     fun anEmptyApplicantNameIsRefusedOnTheForm() {
         val activity = openForm()
         fill(activity, skip = R.id.applicantNameEdiText)
-        activity.findViewById<View>(R.id.continueButton).performClick()
+        activity.view<View>(R.id.continueButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Required", activity.findViewById<TextInputLayout>(R.id.applicantNameInput).error)
+        assertEquals("Required", activity.view<TextInputLayout>(R.id.applicantNameInput).error)
         assertNull(form(activity).progressDialog)
         assertTrue(server.users().isEmpty())
     }
@@ -127,15 +127,15 @@ class CreateUserFormTest {
     fun noPhotoOtherPasswordOrUncheckedConfirmationGiveAnErrorToast() {
         val activity = openForm()
         fill(activity, pictures = false)
-        activity.findViewById<View>(R.id.continueButton).performClick()
+        activity.view<View>(R.id.continueButton).performClick()
         assertEquals("Please add the applicant's photo", latestToastText())
         pickImage(activity, R.id.imageViewAddPhoto, "photo")
-        activity.findViewById<EditText>(R.id.confirmPasswordEditText).setText("other")
-        activity.findViewById<View>(R.id.continueButton).performClick()
+        activity.view<EditText>(R.id.confirmPasswordEditText).setText("other")
+        activity.view<View>(R.id.continueButton).performClick()
         assertEquals("Password and confirm password do not match", latestToastText())
-        activity.findViewById<EditText>(R.id.confirmPasswordEditText).setText("secret1")
-        activity.findViewById<CheckBox>(R.id.checkBoxfinal).isChecked = false
-        activity.findViewById<View>(R.id.continueButton).performClick()
+        activity.view<EditText>(R.id.confirmPasswordEditText).setText("secret1")
+        activity.view<CheckBox>(R.id.checkBoxfinal).isChecked = false
+        activity.view<View>(R.id.continueButton).performClick()
         assertEquals("Please confirm the details", latestToastText())
         assertNull(form(activity).progressDialog)
     }

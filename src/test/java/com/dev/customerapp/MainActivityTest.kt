@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun text(activity: MainActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+    private fun text(activity: MainActivity, id: Int) = activity.view<TextView>(id).text.toString()
 
     @Test
     fun idCardShowsTheSignedInOfficer() {

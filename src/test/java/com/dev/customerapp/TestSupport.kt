@@ -40,9 +40,13 @@ fun latestToastText(): String? =
 
 /** Answers the image picker that the click on [viewId] opened with a small file. */
 fun pickImage(activity: Activity, viewId: Int, name: String) {
-    activity.findViewById<android.view.View>(viewId).performClick()
+    activity.view<android.view.View>(viewId).performClick()
     val started = shadowOf(activity).nextStartedActivityForResult
     val file = File(activity.cacheDir, "picked_$name").apply { writeBytes(byteArrayOf(1, 2, 3, name.length.toByte())) }
     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+fun <T : android.view.View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+fun <T : android.view.View> android.view.View.view(id: Int): T = findViewById<T>(id)!!

@@ -1,5 +1,7 @@
 package com.dev.customerapp.api
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -13,6 +15,8 @@ object ApiClient {
         return Retrofit.Builder()
             .baseUrl(baseUrl())
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers reach the callbacks on the main thread, which shows toasts and dialogs.
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
             .build()
             .create(ApiService::class.java)
     }

@@ -24,6 +24,7 @@ import com.dev.customerapp.models.UserMarriageModel
 import com.dev.customerapp.response.PhotoResponse
 import com.dev.customerapp.utils.Constant
 import com.dev.customerapp.utils.FunctionsConstant
+import com.dev.customerapp.utils.loadImage
 import com.dev.customerapp.utils.showErrorToast
 import com.dev.customerapp.viewModels.CreateUserViewModel
 import com.google.android.material.textfield.TextInputEditText
@@ -121,7 +122,7 @@ class CreateUserFormFragment : Fragment() {
                 requireContext().contentResolver.openInputStream(uri)!!.use { input ->
                     file.outputStream().use { input.copyTo(it) }
                 }
-                onPicked(file).setImageURI(Uri.fromFile(file))
+                onPicked(file).loadImage(file.path)
             }
         }
     }
