@@ -3,15 +3,29 @@ package com.dev.customerapp
 import android.widget.TextView
 import com.dev.customerapp.activities.CreateUserActivity
 import com.dev.customerapp.activities.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    // The ID card's photo is fetched from the API: keep that on this machine.
+    @Before
+    fun localApi() {
+        System.setProperty("customerapp.baseUrl", "http://127.0.0.1:9/CustomerAppApi/")
+    }
+
+    @After
+    fun clearApi() {
+        System.clearProperty("customerapp.baseUrl")
+    }
+
     private fun text(activity: MainActivity, id: Int) = activity.view<TextView>(id).text.toString()
 
     @Test
@@ -31,6 +45,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("Name", text(activity, R.id.userName))
         assertEquals("ID", text(activity, R.id.userId))
+        val menu = RoboMenu(activity).also { activity.onCreateOptionsMenu(it) }
+        assertEquals("Add User", menu.findItem(R.id.navigation_add_user).title)
         shadowOf(activity).clickMenuItem(R.id.navigation_add_user)
         assertEquals(
             CreateUserActivity::class.java.name,
