@@ -127,19 +127,18 @@ class CreateUserFormFragment : Fragment() {
         }
     }
 
-    /** The text of a required field, or null after setting the error on its layout (or on the field). */
-    private fun required(field: TextInputEditText, layout: TextInputLayout?): String? {
-        val text = field.text.toString().trim()
-        val error = if (text.isEmpty()) "Required" else null
+    /** Whether a required field is filled; sets or clears the error on its layout (or on the field). */
+    private fun required(field: TextInputEditText, layout: TextInputLayout?): Boolean {
+        val error = if (text(field).isEmpty()) "Required" else null
         if (layout != null) layout.error = error else field.error = error
-        return if (text.isEmpty()) null else text
+        return error == null
     }
 
     private fun text(field: TextInputEditText): String = field.text.toString().trim()
 
     private fun submit() {
         val b = binding
-        val values = listOf(
+        val filled = listOf(
             required(b.applicantNameEdiText, b.applicantNameInput),
             required(b.applicantDOBEditText, b.applicantDOBInput),
             required(b.applicantAadharEditText, b.applicantAadharInput),
@@ -153,7 +152,7 @@ class CreateUserFormFragment : Fragment() {
             required(b.mobileNumberEditText, null),
             required(b.passwordEditText, null)
         )
-        if (values.any { it == null }) {
+        if (!filled.all { it }) {
             return
         }
         val photo = photoFile
