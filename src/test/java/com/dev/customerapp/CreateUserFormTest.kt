@@ -1,9 +1,11 @@
 package com.dev.customerapp
 
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +55,10 @@ class CreateUserFormTest {
     )
 
     /** Opens the form from the start of the create-user screen, as a District Vendor President. */
-    private fun openForm(): CreateUserActivity {
-        val activity = Robolectric.buildActivity(CreateUserActivity::class.java).setup().get()
+    private fun openForm(
+        controller: ActivityController<CreateUserActivity> = Robolectric.buildActivity(CreateUserActivity::class.java).setup()
+    ): CreateUserActivity {
+        val activity = controller.get()
         activity.view<Spinner>(R.id.userTypeSpinner).setSelection(2)
         activity.view<View>(R.id.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -141,6 +146,17 @@ class CreateUserFormTest {
     }
 
     @Test
+    fun aSecondPickedPhotoReplacesThePreview() {
+        val activity = openForm()
+        val preview = activity.view<ImageView>(R.id.userPhotoImageView)
+        pickImage(activity, R.id.imageViewAddPhoto, "photo")
+        waitUntil { preview.drawable != null }
+        val first = (preview.drawable as BitmapDrawable).bitmap
+        pickImage(activity, R.id.imageViewAddPhoto, "other photo")
+        waitUntil { (preview.drawable as? BitmapDrawable)?.bitmap.let { it != null && it !== first } }
+    }
+
+    @Test
     fun anUnreachableServerShowsTheErrorAndClosesTheDialog() {
         val port = ServerSocket(0).use { it.localPort }
         System.setProperty("customerapp.baseUrl", "http://127.0.0.1:$port/CustomerAppApi/")
@@ -150,5 +166,23 @@ class CreateUserFormTest {
         assertTrue(latestToastText()!!.isNotEmpty())
         assertFalse(form(activity).progressDialog!!.isShowing)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aRotationKeepsTheFormAndAnAnswerAfterItDoesNotCrash() {
+        val controller = Robolectric.buildActivity(CreateUserActivity::class.java).setup()
+        ServerSocket(0).use { silent ->
+            System.setProperty("customerapp.baseUrl", "http://127.0.0.1:${silent.localPort}/CustomerAppApi/")
+            fill(openForm(controller))
+            controller.get().view<View>(R.id.continueButton).performClick()
+            controller.recreate()
+        }
+        // The closed socket fails the upload; its answer reaches the fragment of the old activity.
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Ravi Kumar", controller.get().view<EditText>(R.id.applicantNameEdiText).text.toString())
     }
 }

@@ -3,6 +3,7 @@ package com.dev.customerapp
 import com.dev.customerapp.utils.FunctionsConstant
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.Locale
 
 class FunctionsConstantTest {
     @Test
@@ -21,5 +22,12 @@ class FunctionsConstantTest {
         assertEquals("BVP123456", FunctionsConstant.getUserFullId(5, 123456))
         assertEquals("", FunctionsConstant.getUserRoleName(9))
         assertEquals("42", FunctionsConstant.getUserFullId(9, 42))
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("mr"))
+        try {
+            assertEquals("BVP00042", FunctionsConstant.getUserFullId(5, 42))
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }

@@ -17,6 +17,10 @@ class CreateUserActivity : AppCompatActivity() {
         setContentView(R.layout.activity_create_user)
         viewModel.page.observe(this) { page ->
             val fragment = if (page == 1) CreateUserFormFragment() else SelectUserTypeFragment()
+            // A page restored after a re-creation (a rotation) stays, with what was entered on it.
+            if (supportFragmentManager.findFragmentById(R.id.userCreateFrameLayout)?.javaClass == fragment.javaClass) {
+                return@observe
+            }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.userCreateFrameLayout, fragment)
                 .commit()

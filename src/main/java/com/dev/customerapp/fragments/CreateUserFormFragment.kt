@@ -114,11 +114,14 @@ class CreateUserFormFragment : Fragment() {
         spinner.adapter = adapter
     }
 
-    /** Copies the picked image into the cache dir under [name], then shows it in the view that [onPicked] returns. */
+    /**
+     * Copies the picked image into a new file in the cache dir named after [name], then shows it in
+     * the view that [onPicked] returns. Each pick has its own path, as Glide caches by path.
+     */
     private fun imagePicker(name: String, onPicked: (File) -> ImageView): ActivityResultLauncher<String> {
         return registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
-                val file = File(requireContext().cacheDir, "$name.jpg")
+                val file = File.createTempFile(name, ".jpg", requireContext().cacheDir)
                 requireContext().contentResolver.openInputStream(uri)!!.use { input ->
                     file.outputStream().use { input.copyTo(it) }
                 }
@@ -212,10 +215,13 @@ class CreateUserFormFragment : Fragment() {
         ApiClient.getApiService().uploadPhoto(filePart("photo", photo)!!)
             .enqueue(object : Callback<PhotoResponse> {
                 override fun onResponse(call: Call<PhotoResponse>, response: Response<PhotoResponse>) {
+                    // Gone when its activity was re-created (a rotation) while the call ran.
+                    if (!isAdded) return
                     onPhoto(response.body() ?: PhotoResponse(response.code(), response.message(), null))
                 }
 
                 override fun onFailure(call: Call<PhotoResponse>, t: Throwable) {
+                    if (!isAdded) return
                     progressDialog?.dismiss()
                     showErrorToast(requireContext(), t.message.toString())
                 }

@@ -12,6 +12,8 @@ class CreateUserResponseCallback(private val fragment: CreateUserFormFragment) :
         call: Call<CommonResponse<String>>,
         response: Response<CommonResponse<String>>
     ) {
+        // Gone when its activity was re-created (a rotation) while the call ran.
+        if (!fragment.isAdded) return
         // progressDialog must be set before the call is enqueued. Both callbacks dismiss it first.
         fragment.progressDialog!!.dismiss()
         val responseBody = response.body()
@@ -26,6 +28,7 @@ class CreateUserResponseCallback(private val fragment: CreateUserFormFragment) :
     }
 
     override fun onFailure(call: Call<CommonResponse<String>>, t: Throwable) {
+        if (!fragment.isAdded) return
         fragment.progressDialog!!.dismiss()
         showErrorToast(fragment.requireContext(), t.message.toString())
     }

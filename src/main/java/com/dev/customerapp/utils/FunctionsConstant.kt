@@ -1,5 +1,7 @@
 package com.dev.customerapp.utils
 
+import java.util.Locale
+
 object FunctionsConstant {
     fun getUserRoleName(userType: Int): String {
         return when (userType) {
@@ -22,6 +24,6 @@ object FunctionsConstant {
             5 -> "BVP"
             else -> return userId.toString()
         }
-        return code + String.format("%05d", userId)
+        return code + String.format(Locale.ROOT, "%05d", userId)
     }
 }
