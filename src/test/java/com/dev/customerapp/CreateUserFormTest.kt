@@ -179,10 +179,7 @@ class CreateUserFormTest {
         }
         // The closed socket fails the upload; its answer reaches the fragment of the old activity.
         val end = System.currentTimeMillis() + 1_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { System.currentTimeMillis() >= end }
         assertEquals("Ravi Kumar", controller.get().view<EditText>(R.id.applicantNameEdiText).text.toString())
     }
 }

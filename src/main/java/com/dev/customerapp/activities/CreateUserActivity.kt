@@ -16,11 +16,12 @@ class CreateUserActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_user)
         viewModel.page.observe(this) { page ->
-            val fragment = if (page == 1) CreateUserFormFragment() else SelectUserTypeFragment()
             // A page restored after a re-creation (a rotation) stays, with what was entered on it.
-            if (supportFragmentManager.findFragmentById(R.id.userCreateFrameLayout)?.javaClass == fragment.javaClass) {
+            val shown = supportFragmentManager.findFragmentById(R.id.userCreateFrameLayout)
+            if (shown != null && (shown is CreateUserFormFragment) == (page == 1)) {
                 return@observe
             }
+            val fragment = if (page == 1) CreateUserFormFragment() else SelectUserTypeFragment()
             supportFragmentManager.beginTransaction()
                 .replace(R.id.userCreateFrameLayout, fragment)
                 .commit()
