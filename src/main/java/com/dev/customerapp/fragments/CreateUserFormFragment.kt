@@ -172,7 +172,7 @@ class CreateUserFormFragment : Fragment() {
             return
         }
         val gender = b.root.findViewById<RadioButton>(b.selectGenderRadioButton.checkedRadioButtonId)
-        val onPhoto = CreateUserFormFragmentLambda9(
+        val onPhoto = CreateUserFormPhotoCallback(
             this,
             b.nameTypeSpinner.selectedItem.toString(),
             b.idProofTypeSpinner.selectedItemPosition,
