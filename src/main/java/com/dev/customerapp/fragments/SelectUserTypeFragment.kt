@@ -34,7 +34,7 @@ class SelectUserTypeFragment : Fragment() {
         binding.submitButton.setOnClickListener {
             // This matches on the displayed label, so these strings must stay identical to the
             // entries in the user type arrays. Any other label throws.
-            sharedViewModel.userType = when (binding.userTypeSpinner.getSelectedItem().toString()) {
+            sharedViewModel.userType = when (binding.userTypeSpinner.selectedItem.toString()) {
                 "Block Vendor President" -> UserTypes.BLOCK_OFFICER
                 "District Vendor President" -> UserTypes.DISTRICT_OFFICER
                 "State Vendor President" -> UserTypes.STATE_OFFICER
@@ -45,25 +45,25 @@ class SelectUserTypeFragment : Fragment() {
             // the new type.
             sharedViewModel.currentPage = 1
         }
-        setBlockList()
+        setUserTypeList()
     }
 
 
-    private fun setBlockList() {
+    private fun setUserTypeList() {
 
         // The user types offered depend on the logged-in user's own type
-        val states = when (Constant(requireContext()).getUserData()?.userType) {
+        val userTypes = when (Constant(requireContext()).getUserData()?.userType) {
             // A missing user, or a type outside 1 to 4, gets the same list as type 1.
             1 -> resources.getStringArray(R.array.userTypeAdmin)
-            2 -> resources.getStringArray(R.array.userTypeState)
-            3 -> resources.getStringArray(R.array.userTypeDivision)
-            4 -> resources.getStringArray(R.array.userTypeDistrict)
+            UserTypes.STATE_OFFICER -> resources.getStringArray(R.array.userTypeState)
+            UserTypes.DIVISIONAL_OFFICER -> resources.getStringArray(R.array.userTypeDivision)
+            UserTypes.DISTRICT_OFFICER -> resources.getStringArray(R.array.userTypeDistrict)
             else -> resources.getStringArray(R.array.userTypeAdmin)
         }
         val adapterSpinner = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_item,
-            states
+            userTypes
         )
         adapterSpinner.setDropDownViewResource(
             android.R.layout.simple_spinner_dropdown_item
