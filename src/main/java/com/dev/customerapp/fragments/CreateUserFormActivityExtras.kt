@@ -14,7 +14,7 @@ class CreateUserFormActivityExtras(
   override fun invoke(): CreationExtras {
     // A producer that returns null falls back to the activity's extras, the same as a missing
     // producer.
-    return this.extrasProducer?.invoke() ?:
-    this.fragment.requireActivity().getDefaultViewModelCreationExtras()
+    return extrasProducer?.invoke() ?:
+    fragment.requireActivity().defaultViewModelCreationExtras
   }
 }

@@ -11,6 +11,6 @@ class CreateUserFormActivityFactory(
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
     // The factory comes from the activity, matching the activity-scoped store and extras.
-    return this.fragment.requireActivity().getDefaultViewModelProviderFactory()
+    return fragment.requireActivity().defaultViewModelProviderFactory
   }
 }

@@ -12,6 +12,6 @@ class CreateUserFormActivityViewModelStore(
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
     // requireActivity throws IllegalStateException if this runs while the fragment is detached.
-    return this.fragment.requireActivity().getViewModelStore()
+    return fragment.requireActivity().viewModelStore
   }
 }
