@@ -1,15 +1,16 @@
 package com.dev.customerapp.utils
 
+import com.dev.customerapp.models.UserTypes
 import java.util.Locale
 
 object FunctionsConstant {
     fun getUserRoleName(userType: Int): String {
         return when (userType) {
             1 -> "Admin"
-            2 -> "State Vendor President"
-            3 -> "Divisional Vendor President"
-            4 -> "District Vendor President"
-            5 -> "Block Vendor President"
+            UserTypes.STATE_OFFICER -> "State Vendor President"
+            UserTypes.DIVISIONAL_OFFICER -> "Divisional Vendor President"
+            UserTypes.DISTRICT_OFFICER -> "District Vendor President"
+            UserTypes.BLOCK_OFFICER -> "Block Vendor President"
             else -> ""
         }
     }
@@ -18,10 +19,10 @@ object FunctionsConstant {
     fun getUserFullId(userType: Int, userId: Int): String {
         val code = when (userType) {
             1 -> "AD"
-            2 -> "SVP"
-            3 -> "DIVP"
-            4 -> "DVP"
-            5 -> "BVP"
+            UserTypes.STATE_OFFICER -> "SVP"
+            UserTypes.DIVISIONAL_OFFICER -> "DIVP"
+            UserTypes.DISTRICT_OFFICER -> "DVP"
+            UserTypes.BLOCK_OFFICER -> "BVP"
             else -> return userId.toString()
         }
         return code + String.format(Locale.ROOT, "%05d", userId)
