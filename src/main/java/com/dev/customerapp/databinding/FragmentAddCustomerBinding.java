@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binds the fragment_add_customer layout. It holds the RelativeLayout root plus thirty required
+ * Binds the fragment_add_customer layout. It holds the RelativeLayout root plus 29 required
  * views: the text fields, the layouts around them, containers, header and submit button. bind()
  * builds the binding only when every one of them is found.
  */
